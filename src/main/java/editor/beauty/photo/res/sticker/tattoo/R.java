@@ -35,6 +35,12 @@ public final class R {
         public static final int img_07=0x7f020007;
         public static final int img_08=0x7f020008;
         public static final int img_09=0x7f020009;
-        public static final int preview=0x7f02000a;
+        public static final int img_10=0x7f02000a;
+        public static final int img_11=0x7f02000b;
+        public static final int img_12=0x7f02000c;
+        public static final int img_13=0x7f02000d;
+        public static final int img_14=0x7f02000e;
+        public static final int img_15=0x7f02000f;
+        public static final int preview=0x7f020010;
     }
 }
