@@ -21,8 +21,9 @@ public class HostExample {
         for (var array : new String[] {"preview_img", "res_arr"}) {
             var items = res.obtainTypedArray(res.getIdentifier(array, "array", pack));
             for (int i = 0; i < items.length(); i++) {
-                var image = res.getDrawable(items.getResourceId(i, 0), null);
-                System.out.println(array + ": " + res.getResourceEntryName(items.getResourceId(i, 0))
+                var id = items.getResourceId(i, 0);
+                var image = res.getDrawable(id, null);
+                System.out.println(array + ": " + res.getResourceEntryName(id)
                         + " " + image.getIntrinsicWidth() + "x" + image.getIntrinsicHeight());
             }
         }
